@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3218 extends class_1937 {
+	final List<class_1297> entities = new ArrayList<>();
+
+	public class_3218() { super(false); }
+	public Iterable<class_1297> method_27909() { return entities; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297, S extends class_10042> {
+	protected class_897(class_5617.class_5618 context) {}
+	public abstract S method_55269();
+	public abstract void method_3936(S state);
+}
