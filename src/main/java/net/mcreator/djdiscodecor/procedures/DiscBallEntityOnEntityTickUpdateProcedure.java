@@ -16,7 +16,7 @@ public class DiscBallEntityOnEntityTickUpdateProcedure {
 			// Runs only on the server and every tick, so the effect never runs out. It lasts 99999
 			// ticks at amplifier 9999, ambient, with no particles.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5909, 99999, 9999, (true), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5909, 99999, 9999, true, false));
 		}
 	}
 }
