@@ -38,11 +38,11 @@ public class DjdiscodecorModBlocks {
     * factory receives fresh default settings. The cast is unchecked and relies on the factory's
     * return type.
     */
-   private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
+   private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
 
       return (B) class_2246.method_63053(
               class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("djdiscodecor", name)),
-              supplier,
+              factory,
               class_4970.class_2251.method_9637()
       );
    }
